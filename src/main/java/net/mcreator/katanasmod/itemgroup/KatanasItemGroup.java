@@ -25,7 +25,7 @@ public class KatanasItemGroup extends KatanasmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IronKatanaItem.block, (int) (1));
+				return new ItemStack(IronKatanaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
